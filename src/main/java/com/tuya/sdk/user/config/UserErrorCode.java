@@ -68,9 +68,6 @@ public enum UserErrorCode {
         Probe.markWith(0);
         Probe.mark();
         Probe.markWith(0);
-        // The field is read once into a local, so the value returned is the one seen at this
-        // point, not after the calls that follow.
-        String errorCode = this.errorCode;
         Probe.mark();
         Probe.markWith(0);
         Probe.mark();
